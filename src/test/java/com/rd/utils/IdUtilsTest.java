@@ -48,8 +48,8 @@ public class IdUtilsTest {
         m$1(transform, listener).pause(layout);
         assertEquals(1, pauses[0]);
         ArcMotion motion = new ArcMotion();
-        transform.setDuration(250).setPathMotion(motion);
-        assertEquals(250, m(transform));
+        transform.setDuration(50).setPathMotion(motion);
+        assertEquals(50, m(transform));
         assertSame(motion, m_2(transform));
     }
 
